@@ -10,7 +10,7 @@ class TurtleImpl implements Turtle {
 	/**
 	 * Planeador que se utiliza para actualizar la interfaz gráfica
 	 */
-	private Scheduler scheduler = new Scheduler();
+	private Scheduler scheduler;
 
 	/**
 	 * Artefacto gráfico que se controla
